@@ -1,0 +1,53 @@
+package unnamed;
+
+public class mcreator_rawIron extends BaseMod
+{
+	public void load()
+    {
+		ModLoader.addName(block, "Raw Iron");
+    }
+	public String getVersion()
+    {
+        return "1.0";
+    }
+	/**
+	 * Must exist before mcreator_moreiron loads, since that class reads its id.
+	 */
+	public static yc block = new ItemrawIron(20001);
+	
+	static class ItemrawIron extends yc
+	{		
+		public ItemrawIron(int par1) 
+		{
+			super(par1);
+			// Sets 0 here, consistent with d_ returning 0 below.
+			this.e(0);
+			// Stacks up to 64.
+			this.cw = 64;
+			this.b("rawiron");
+	        this.d("rawiron");
+	        this.a(mcreator_usefuldnsa.tab);
+		}
+		     	 
+		/**
+		 * Always returns 1.0 regardless of the block.
+		 */
+		@Override	 
+	    public float a(ye par1ItemStack, aqz par2Block)
+	    {
+	        return 1.0F;
+	    }
+	        
+		@Override
+	    public int d_(ye par1ItemStack)
+	    {
+			return 0;
+	    }
+	        
+		@Override
+	    public int c()
+	    { 
+	    	return 0;
+	    }
+	}
+}
