@@ -24,7 +24,7 @@ public class mcreator_dNSshovel extends BaseMod
     public static Item block = ((new ItemSpade(20012, EnumHelper.addToolMaterial("DNSSHOVEL", 4, 1500, 7F, 5F, 30)) { }).setUnlocalizedName("shoveldns").setTextureName("shoveldns").setCreativeTab(mcreator_usefuldnsa.tab));
     static
 	{
-		// Registered as a spade, so shovel harvest checks such as the fossil block's accept it.
-		MinecraftForge.setToolClass(block, "spade", 4);
+		// Registered as a shovel, so shovel harvest checks such as the fossil block's accept it.
+		MinecraftForge.setToolClass(block, "shovel", 4);
 	}
 }
