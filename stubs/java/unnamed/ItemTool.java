@@ -18,7 +18,6 @@ public class ItemTool extends Item
 	@Override
 	public float getStrVsBlock(ye stack, aqz block)
 	{
-		MinecraftForge.Rule tool = MinecraftForge.toolClasses.get(this), need = MinecraftForge.harvestLevels.get(block);
-		return tool != null && need != null && tool.tool().equals(need.tool()) ? material.efficiency() : 1.0F;
+		return MinecraftForge.isToolEffective(this, block) ? material.efficiency() : 1.0F;
 	}
 }

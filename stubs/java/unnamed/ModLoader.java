@@ -81,12 +81,16 @@ public class ModLoader
 			{
 				for (int i = 0; i < grid.length; i++)
 				{
-					Item item = grid[i] == null ? null : grid[i].getItem();
+					if (grid[i] == null)
+					{
+						continue;
+					}
+					Item item = grid[i].getItem();
 					if (item != null && item.containerItem != null)
 					{
 						grid[i] = new ItemStack(item.containerItem, 1);
 					}
-					else if (grid[i] != null && --grid[i].stackSize == 0)
+					else if (--grid[i].stackSize == 0)
 					{
 						grid[i] = null;
 					}

@@ -51,7 +51,13 @@ public class MinecraftForge
 		{
 			return true;
 		}
-		Rule tool = toolClasses.get(item);
-		return tool != null && tool.tool.equals(need.tool) && tool.level >= need.level;
+		return isToolEffective(item, block) && toolClasses.get(item).level >= need.level;
+	}
+
+	/** Whether the tool class set for the item is the block's harvest tool. */
+	public static boolean isToolEffective(Item item, aqz block)
+	{
+		Rule tool = toolClasses.get(item), need = harvestLevels.get(block);
+		return tool != null && need != null && tool.tool.equals(need.tool);
 	}
 }
