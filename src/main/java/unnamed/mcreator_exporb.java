@@ -11,7 +11,7 @@ public class mcreator_exporb extends BaseMod
     	ModLoader.addRecipe(new ItemStack(block, (int)(2)), new Object[]{ "01X", "3XX", "XXX", '0',  new ItemStack(Item.redstone, (int)(1)), '1',  new ItemStack(Item.glowstone, (int)(1)), '3',  new ItemStack(Item.coal, (int)(1)) });
     	ModLoader.addName(block,"Mixed XP");
     	// Weight 10 with a stack size of 3 to 5 in dungeon chests.
-    	new ChestGenHooks("dungeonChest").addItem((new WeightedRandomChestContent(new ItemStack(block), 3, 5, 10)));
+    	ChestGenHooks.addItem("dungeonChest", (new WeightedRandomChestContent(new ItemStack(block), 3, 5, 10)));
     }
     
     @Override

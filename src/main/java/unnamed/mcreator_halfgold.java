@@ -14,7 +14,7 @@ public class mcreator_halfgold extends BaseMod
     	ModLoader.addRecipe(fstack1, new Object[]{ "012", "345", "678", '0',  new ItemStack((Item)mcreator_pstone.block, (int)(1)), '1',  new ItemStack(Item.ingotIron, (int)(1)), '2',  new ItemStack(Item.ingotIron, (int)(1)), '3',  new ItemStack(Item.ingotIron, (int)(1)), '4',  new ItemStack(Item.ingotIron, (int)(1)), '5',  new ItemStack(Item.ingotIron, (int)(1)), '6',  new ItemStack(Item.ingotIron, (int)(1)), '7',  new ItemStack(Item.ingotIron, (int)(1)), '8',  new ItemStack(Item.ingotIron, (int)(1)) });
     	ModLoader.addName(block,"Half-Gold");
     	// Goes into the bonus chest pool with weight 10 and a stack size of 1 to 5.
-    	new ChestGenHooks("bonusChest").addItem((new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10)));
+    	ChestGenHooks.addItem("bonusChest", (new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10)));
     }
     
     @Override
@@ -49,7 +49,7 @@ public class mcreator_halfgold extends BaseMod
      */
     public float getStrVsBlock(ItemStack itemStack, Block block)
     {
-        return -1F;
+        return 1F;
     }
 
     public void addInformation(ItemStack itemStack, EntityPlayer entityPlayer, List list, boolean advanced)

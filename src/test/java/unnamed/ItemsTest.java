@@ -29,10 +29,10 @@ public class ItemsTest
 		return lines;
 	}
 
-	/** The category's pool, as a new chest of that name sees it: item id, min, max, weight. */
+	/** The category's registered pool, as its chests see it: item id, min, max, weight. */
 	private static List<List<Integer>> chestLoot(String category)
 	{
-		return new ChestGenHooks(category).contents.stream().map(entry -> List.of(entry.stack().itemID, entry.min(), entry.max(), entry.weight())).toList();
+		return ChestGenHooks.getInfo(category).contents.stream().map(entry -> List.of(entry.stack().itemID, entry.min(), entry.max(), entry.weight())).toList();
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ChestGenHooks: one loot pool per category name; not part of the mod.
+// Stand-in for Forge's ChestGenHooks: one registered loot pool per category name; not part of the mod.
 package net.minecraftforge.common;
 
 import java.util.ArrayList;
@@ -12,14 +12,23 @@ import unnamed.ye;
 
 public class ChestGenHooks
 {
-	private static final Map<String, List<WeightedRandomChestContent>> pools = new HashMap<>();
+	private static final Map<String, ChestGenHooks> pools = new HashMap<>();
 
-	/** The pool of this category, shared by every instance made with its name. */
-	public final List<WeightedRandomChestContent> contents;
+	/** This instance's pool; only the one that getInfo registers for a category is drawn for its chests. */
+	public final List<WeightedRandomChestContent> contents = new ArrayList<>();
 
 	public ChestGenHooks(String category)
 	{
-		contents = pools.computeIfAbsent(category, name -> new ArrayList<>());
+	}
+
+	public static ChestGenHooks getInfo(String category)
+	{
+		return pools.computeIfAbsent(category, ChestGenHooks::new);
+	}
+
+	public static void addItem(String category, WeightedRandomChestContent item)
+	{
+		getInfo(category).addItem(item);
 	}
 
 	public void addItem(WeightedRandomChestContent item)
