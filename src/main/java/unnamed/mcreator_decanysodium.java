@@ -23,7 +23,7 @@ public class mcreator_decanysodium extends BaseMod
         super(par1);
         // Max damage of zero makes the gem stackable rather than damageable, up to 64.
         this.setMaxDamage(0);
-        this.maxStackSize = (int)(64);
+        this.maxStackSize = 64;
         this.setUnlocalizedName("DecaNySodium");
         this.setTextureName("DecaNySodiumb");
         this.setCreativeTab(mcreator_usefuldnsa.tab);

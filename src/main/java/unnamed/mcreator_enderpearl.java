@@ -6,7 +6,7 @@ public class mcreator_enderpearl extends BaseMod
 	public void load()
     {
     	// Redstone, glowstone, slime and a water bucket give four ender pearls.
-    	ModLoader.addRecipe(new ItemStack(Item.enderPearl, (int)(4)), new Object[]{ "X1X", "345", "X7X", '1',  new ItemStack(Item.redstone, (int)(1)), '3',  new ItemStack(Item.glowstone, (int)(1)), '4',  new ItemStack(Item.slimeBall, (int)(1)), '5',  new ItemStack(Item.glowstone, (int)(1)), '7',  new ItemStack(Item.bucketWater, (int)(1)) });
+    	ModLoader.addRecipe(new ItemStack(Item.enderPearl, 4), new Object[]{ "X1X", "345", "X7X", '1',  new ItemStack(Item.redstone, 1), '3',  new ItemStack(Item.glowstone, 1), '4',  new ItemStack(Item.slimeBall, 1), '5',  new ItemStack(Item.glowstone, 1), '7',  new ItemStack(Item.bucketWater, 1) });
     }
     
     @Override

@@ -8,7 +8,7 @@ public class mcreator_exporb extends BaseMod
 	public void load()
     {
     	// Redstone, glowstone and coal in the top-left corner make two orbs.
-    	ModLoader.addRecipe(new ItemStack(block, (int)(2)), new Object[]{ "01X", "3XX", "XXX", '0',  new ItemStack(Item.redstone, (int)(1)), '1',  new ItemStack(Item.glowstone, (int)(1)), '3',  new ItemStack(Item.coal, (int)(1)) });
+    	ModLoader.addRecipe(new ItemStack(block, 2), new Object[]{ "01X", "3XX", "XXX", '0',  new ItemStack(Item.redstone, 1), '1',  new ItemStack(Item.glowstone, 1), '3',  new ItemStack(Item.coal, 1) });
     	ModLoader.addName(block,"Mixed XP");
     	// Weight 10 with a stack size of 3 to 5 in dungeon chests.
     	ChestGenHooks.addItem("dungeonChest", (new WeightedRandomChestContent(new ItemStack(block), 3, 5, 10)));
@@ -25,7 +25,7 @@ public class mcreator_exporb extends BaseMod
     {
         super(par1);
         this.setMaxDamage(0);
-        this.maxStackSize = (int)(64);
+        this.maxStackSize = 64;
         this.setUnlocalizedName("exporb");
         this.setTextureName("exporb");
         this.setCreativeTab(mcreator_usefuldnsa.tab);

@@ -6,7 +6,7 @@ public class mcreator_fire extends BaseMod
 	public void load()
     {
     	// Paper, flint and steel, and coal make sixteen fire blocks.
-    	ModLoader.addRecipe(new ItemStack(Block.fire, (int)(16)), new Object[]{ "X1X", "X4X", "X7X", '1',  new ItemStack(Item.paper, (int)(1)), '4',  new ItemStack(Item.flintAndSteel, (int)(1)), '7',  new ItemStack(Item.coal, (int)(1)) });
+    	ModLoader.addRecipe(new ItemStack(Block.fire, 16), new Object[]{ "X1X", "X4X", "X7X", '1',  new ItemStack(Item.paper, 1), '4',  new ItemStack(Item.flintAndSteel, 1), '7',  new ItemStack(Item.coal, 1) });
     }
     
     @Override

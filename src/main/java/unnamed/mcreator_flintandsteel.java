@@ -6,7 +6,7 @@ public class mcreator_flintandsteel extends BaseMod
 	public void load()
     {
     	// Shapeless, so the iron and flint can sit in any two slots.
-    	ModLoader.addShapelessRecipe(new ItemStack(Item.flintAndSteel, (int)(1)), new Object[]{new ItemStack(Item.ingotIron, (int)(1)), new ItemStack(Item.flint, (int)(1))});
+    	ModLoader.addShapelessRecipe(new ItemStack(Item.flintAndSteel, 1), new Object[]{new ItemStack(Item.ingotIron, 1), new ItemStack(Item.flint, 1)});
     }
     
     @Override

@@ -6,7 +6,7 @@ public class mcreator_grass extends BaseMod
 	public void load()
     {
     	// Seeds on dirt in any two slots give one grass block.
-    	ModLoader.addShapelessRecipe(new ItemStack(Block.grass, (int)(1)), new Object[]{new ItemStack(Item.seeds, (int)(1)), new ItemStack(Block.dirt, (int)(1))});
+    	ModLoader.addShapelessRecipe(new ItemStack(Block.grass, 1), new Object[]{new ItemStack(Item.seeds, 1), new ItemStack(Block.dirt, 1)});
     }
     
     @Override

@@ -8,7 +8,7 @@ public class mcreator_groundflesf extends BaseMod
 	public void load()
     {
     	// One rotten flesh in the centre slot makes one ground flesh.
-    	ModLoader.addRecipe(new ItemStack(block, (int)(1)), new Object[]{ "XXX", "X4X", "XXX", '4',  new ItemStack(Item.rottenFlesh, (int)(1)) });
+    	ModLoader.addRecipe(new ItemStack(block, 1), new Object[]{ "XXX", "X4X", "XXX", '4',  new ItemStack(Item.rottenFlesh, 1) });
     	ModLoader.addName(block,"Ground Flesh");
     }
     
@@ -23,7 +23,7 @@ public class mcreator_groundflesf extends BaseMod
     {
         super(par1);
         this.setMaxDamage(0);
-        this.maxStackSize = (int)(64);
+        this.maxStackSize = 64;
         this.setUnlocalizedName("groundflesh");
         this.setTextureName("groundflesh");
         this.setCreativeTab(mcreator_usefuldnsa.tab);
@@ -49,7 +49,7 @@ public class mcreator_groundflesf extends BaseMod
 
     public void addInformation(ItemStack itemStack, EntityPlayer entityPlayer, List list, boolean advanced)
     {
-        list.add((String)("Mashed up people meat....ewwwww"));
+        list.add("Mashed up people meat....ewwwww");
     }
 
     }

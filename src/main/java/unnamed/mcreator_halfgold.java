@@ -9,9 +9,9 @@ public class mcreator_halfgold extends BaseMod
     @Override
 	public void load()
     {
-    	ItemStack fstack1 = new ItemStack(block, (int)(1));
+    	ItemStack fstack1 = new ItemStack(block, 1);
     	// The pstone item in the corner plus eight iron ingots fill the grid for one half-gold.
-    	ModLoader.addRecipe(fstack1, new Object[]{ "012", "345", "678", '0',  new ItemStack((Item)mcreator_pstone.block, (int)(1)), '1',  new ItemStack(Item.ingotIron, (int)(1)), '2',  new ItemStack(Item.ingotIron, (int)(1)), '3',  new ItemStack(Item.ingotIron, (int)(1)), '4',  new ItemStack(Item.ingotIron, (int)(1)), '5',  new ItemStack(Item.ingotIron, (int)(1)), '6',  new ItemStack(Item.ingotIron, (int)(1)), '7',  new ItemStack(Item.ingotIron, (int)(1)), '8',  new ItemStack(Item.ingotIron, (int)(1)) });
+    	ModLoader.addRecipe(fstack1, new Object[]{ "012", "345", "678", '0',  new ItemStack(mcreator_pstone.block, 1), '1',  new ItemStack(Item.ingotIron, 1), '2',  new ItemStack(Item.ingotIron, 1), '3',  new ItemStack(Item.ingotIron, 1), '4',  new ItemStack(Item.ingotIron, 1), '5',  new ItemStack(Item.ingotIron, 1), '6',  new ItemStack(Item.ingotIron, 1), '7',  new ItemStack(Item.ingotIron, 1), '8',  new ItemStack(Item.ingotIron, 1) });
     	ModLoader.addName(block,"Half-Gold");
     	// Goes into the bonus chest pool with weight 10 and a stack size of 1 to 5.
     	ChestGenHooks.addItem("bonusChest", (new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10)));
@@ -28,7 +28,7 @@ public class mcreator_halfgold extends BaseMod
     {
         super(par1);
         this.setMaxDamage(0);
-        this.maxStackSize = (int)(64);
+        this.maxStackSize = 64;
         this.setUnlocalizedName("halfgold");
         this.setTextureName("halfgold");
         this.setCreativeTab(mcreator_usefuldnsa.tab);
@@ -54,7 +54,7 @@ public class mcreator_halfgold extends BaseMod
 
     public void addInformation(ItemStack itemStack, EntityPlayer entityPlayer, List list, boolean advanced)
     {
-        list.add((String)("Two of these make gold ingots. yep"));
+        list.add("Two of these make gold ingots. yep");
     }
 
     }

@@ -6,7 +6,7 @@ public class mcreator_halfgoldtogold extends BaseMod
 	public void load()
     {
     	// Two half-gold in any slots make one gold ingot.
-    	ModLoader.addShapelessRecipe(new ItemStack(Item.ingotGold, (int)(1)), new Object[]{new ItemStack((Item)mcreator_halfgold.block, (int)(1)), new ItemStack((Item)mcreator_halfgold.block, (int)(1))});
+    	ModLoader.addShapelessRecipe(new ItemStack(Item.ingotGold, 1), new Object[]{new ItemStack(mcreator_halfgold.block, 1), new ItemStack(mcreator_halfgold.block, 1)});
     }
     
     @Override

@@ -9,7 +9,7 @@ public class mcreator_xprecipe extends BaseMod
         ModLoader.addRecipe(new ye(yc.bF, 1), new Object[] {
         	"XXX", 
         	"X4X", 
-        	"X7X", Character.valueOf('4'), new ye(mcreator_exporb.block, 1),Character.valueOf('7'), new ye(yc.bv, 1)});
+        	"X7X", '4', new ye(mcreator_exporb.block, 1),'7', new ye(yc.bv, 1)});
     }
 
     public String getVersion()
