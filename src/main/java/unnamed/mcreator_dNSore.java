@@ -72,12 +72,12 @@ public class mcreator_dNSore extends BaseMod
             
             public void registerIcons(IconRegister iconRegister)
             {
-                    this.bottomIcon = iconRegister.registerIcon("" + "DNSOre1");
-                    this.topIcon = iconRegister.registerIcon("" + "DNSOre1");
-                    this.northIcon = iconRegister.registerIcon("" + "DNSOre1");
-                    this.southIcon = iconRegister.registerIcon("" + "DNSOre1");
-                    this.eastIcon = iconRegister.registerIcon("" + "DNSOre1");
-                    this.westIcon = iconRegister.registerIcon("" + "DNSOre1");
+                    this.bottomIcon = iconRegister.registerIcon("DNSOre1");
+                    this.topIcon = iconRegister.registerIcon("DNSOre1");
+                    this.northIcon = iconRegister.registerIcon("DNSOre1");
+                    this.southIcon = iconRegister.registerIcon("DNSOre1");
+                    this.eastIcon = iconRegister.registerIcon("DNSOre1");
+                    this.westIcon = iconRegister.registerIcon("DNSOre1");
             }
             public int getRenderType()
             {

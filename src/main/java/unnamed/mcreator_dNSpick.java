@@ -9,8 +9,7 @@ public class mcreator_dNSpick extends BaseMod
 	public void load()
     {
     	// The top row of three gems over two sticks down the middle is the usual pickaxe shape.
-    	ItemStack fstack1 = new ItemStack(block, 1);
-    	ModLoader.addRecipe(fstack1, new Object[]{ "012", "X4X", "X7X", '0',  new ItemStack(mcreator_decanysodium.block, 1), '1',  new ItemStack(mcreator_decanysodium.block, 1), '2',  new ItemStack(mcreator_decanysodium.block, 1), '4',  new ItemStack(Item.stick, 1), '7',  new ItemStack(Item.stick, 1) });
+    	ModLoader.addRecipe(new ItemStack(block, 1), new Object[]{ "012", "X4X", "X7X", '0',  new ItemStack(mcreator_decanysodium.block, 1), '1',  new ItemStack(mcreator_decanysodium.block, 1), '2',  new ItemStack(mcreator_decanysodium.block, 1), '4',  new ItemStack(Item.stick, 1), '7',  new ItemStack(Item.stick, 1) });
     	ModLoader.addName(block,"DecaNySodium Pickaxe");
     }
     

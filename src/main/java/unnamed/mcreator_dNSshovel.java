@@ -8,9 +8,8 @@ public class mcreator_dNSshovel extends BaseMod
     @Override
 	public void load()
     {
-    	ItemStack fstack1 = new ItemStack(block, 1);
     	// One gem over two sticks in the middle column.
-    	ModLoader.addRecipe(fstack1, new Object[]{ "X1X", "X4X", "X7X", '1',  new ItemStack(mcreator_decanysodium.block, 1), '4',  new ItemStack(Item.stick, 1), '7',  new ItemStack(Item.stick, 1) });
+    	ModLoader.addRecipe(new ItemStack(block, 1), new Object[]{ "X1X", "X4X", "X7X", '1',  new ItemStack(mcreator_decanysodium.block, 1), '4',  new ItemStack(Item.stick, 1), '7',  new ItemStack(Item.stick, 1) });
     	ModLoader.addName(block,"DecaNySodium Spade");
     }
     @Override

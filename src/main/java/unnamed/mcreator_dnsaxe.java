@@ -8,9 +8,8 @@ public class mcreator_dnsaxe extends BaseMod
     @Override
 	public void load()
     {
-    	ItemStack fstack1 = new ItemStack(block, 1);
     	// Three gems in an L at the top left with sticks below form the axe shape.
-    	ModLoader.addRecipe(fstack1, new Object[]{ "01X", "34X", "X7X", '0',  new ItemStack(mcreator_decanysodium.block, 1), '1',  new ItemStack(mcreator_decanysodium.block, 1), '3',  new ItemStack(mcreator_decanysodium.block, 1), '4',  new ItemStack(Item.stick, 1), '7',  new ItemStack(Item.stick, 1) });
+    	ModLoader.addRecipe(new ItemStack(block, 1), new Object[]{ "01X", "34X", "X7X", '0',  new ItemStack(mcreator_decanysodium.block, 1), '1',  new ItemStack(mcreator_decanysodium.block, 1), '3',  new ItemStack(mcreator_decanysodium.block, 1), '4',  new ItemStack(Item.stick, 1), '7',  new ItemStack(Item.stick, 1) });
     	ModLoader.addName(block,"DecaNySodium Axe");
     }
     

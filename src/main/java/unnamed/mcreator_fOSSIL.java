@@ -70,12 +70,12 @@ public class mcreator_fOSSIL extends BaseMod
             
             public void registerIcons(IconRegister iconRegister)
             {
-                    this.bottomIcon = iconRegister.registerIcon("" + "fossil");
-                    this.topIcon = iconRegister.registerIcon("" + "fossil");
-                    this.northIcon = iconRegister.registerIcon("" + "fossil");
-                    this.southIcon = iconRegister.registerIcon("" + "fossil");
-                    this.eastIcon = iconRegister.registerIcon("" + "fossil");
-                    this.westIcon = iconRegister.registerIcon("" + "fossil");
+                    this.bottomIcon = iconRegister.registerIcon("fossil");
+                    this.topIcon = iconRegister.registerIcon("fossil");
+                    this.northIcon = iconRegister.registerIcon("fossil");
+                    this.southIcon = iconRegister.registerIcon("fossil");
+                    this.eastIcon = iconRegister.registerIcon("fossil");
+                    this.westIcon = iconRegister.registerIcon("fossil");
             }
             public int getRenderType()
             {

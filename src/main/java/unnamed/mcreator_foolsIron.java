@@ -70,12 +70,12 @@ public class mcreator_foolsIron extends BaseMod
             
             public void registerIcons(IconRegister iconRegister)
             {
-                    this.bottomIcon = iconRegister.registerIcon("" + "iron_ore");
-                    this.topIcon = iconRegister.registerIcon("" + "iron_ore");
-                    this.northIcon = iconRegister.registerIcon("" + "iron_ore");
-                    this.southIcon = iconRegister.registerIcon("" + "iron_ore");
-                    this.eastIcon = iconRegister.registerIcon("" + "iron_ore");
-                    this.westIcon = iconRegister.registerIcon("" + "iron_ore");
+                    this.bottomIcon = iconRegister.registerIcon("iron_ore");
+                    this.topIcon = iconRegister.registerIcon("iron_ore");
+                    this.northIcon = iconRegister.registerIcon("iron_ore");
+                    this.southIcon = iconRegister.registerIcon("iron_ore");
+                    this.eastIcon = iconRegister.registerIcon("iron_ore");
+                    this.westIcon = iconRegister.registerIcon("iron_ore");
             }
             public int getRenderType()
             {

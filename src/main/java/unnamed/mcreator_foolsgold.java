@@ -70,12 +70,12 @@ public class mcreator_foolsgold extends BaseMod
             
             public void registerIcons(IconRegister iconRegister)
             {
-                    this.bottomIcon = iconRegister.registerIcon("" + "gold_ore");
-                    this.topIcon = iconRegister.registerIcon("" + "gold_ore");
-                    this.northIcon = iconRegister.registerIcon("" + "gold_ore");
-                    this.southIcon = iconRegister.registerIcon("" + "gold_ore");
-                    this.eastIcon = iconRegister.registerIcon("" + "gold_ore");
-                    this.westIcon = iconRegister.registerIcon("" + "gold_ore");
+                    this.bottomIcon = iconRegister.registerIcon("gold_ore");
+                    this.topIcon = iconRegister.registerIcon("gold_ore");
+                    this.northIcon = iconRegister.registerIcon("gold_ore");
+                    this.southIcon = iconRegister.registerIcon("gold_ore");
+                    this.eastIcon = iconRegister.registerIcon("gold_ore");
+                    this.westIcon = iconRegister.registerIcon("gold_ore");
             }
             public int getRenderType()
             {

@@ -9,9 +9,8 @@ public class mcreator_halfgold extends BaseMod
     @Override
 	public void load()
     {
-    	ItemStack fstack1 = new ItemStack(block, 1);
     	// The pstone item in the corner plus eight iron ingots fill the grid for one half-gold.
-    	ModLoader.addRecipe(fstack1, new Object[]{ "012", "345", "678", '0',  new ItemStack(mcreator_pstone.block, 1), '1',  new ItemStack(Item.ingotIron, 1), '2',  new ItemStack(Item.ingotIron, 1), '3',  new ItemStack(Item.ingotIron, 1), '4',  new ItemStack(Item.ingotIron, 1), '5',  new ItemStack(Item.ingotIron, 1), '6',  new ItemStack(Item.ingotIron, 1), '7',  new ItemStack(Item.ingotIron, 1), '8',  new ItemStack(Item.ingotIron, 1) });
+    	ModLoader.addRecipe(new ItemStack(block, 1), new Object[]{ "012", "345", "678", '0',  new ItemStack(mcreator_pstone.block, 1), '1',  new ItemStack(Item.ingotIron, 1), '2',  new ItemStack(Item.ingotIron, 1), '3',  new ItemStack(Item.ingotIron, 1), '4',  new ItemStack(Item.ingotIron, 1), '5',  new ItemStack(Item.ingotIron, 1), '6',  new ItemStack(Item.ingotIron, 1), '7',  new ItemStack(Item.ingotIron, 1), '8',  new ItemStack(Item.ingotIron, 1) });
     	ModLoader.addName(block,"Half-Gold");
     	// Goes into the bonus chest pool with weight 10 and a stack size of 1 to 5.
     	ChestGenHooks.addItem("bonusChest", (new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10)));

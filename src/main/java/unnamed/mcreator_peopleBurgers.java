@@ -20,11 +20,7 @@ public class mcreator_peopleBurgers extends BaseMod
 
 	static
 	{
-		// The instance is made here, then reassigned below to whatever the chained setters return.
-		block = new BlockCustomFood(20004, 10, 0.3F, true);
-		// The cast is needed because block is typed as yc; the chain returns the object that then
-		// replaces block.
-		block = ((BlockCustomFood) block).a(ni.t.H, 20, 0, 0.8F).b("item_peopleburger").d("item_peopleburger");
+		block = new BlockCustomFood(20004, 10, 0.3F, true).a(ni.t.H, 20, 0, 0.8F).b("item_peopleburger").d("item_peopleburger");
 		// Caps the stack size at 64.
 		block.d(64);
 		block.a(mcreator_usefuldnsa.tab);

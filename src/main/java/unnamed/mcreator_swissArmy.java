@@ -7,9 +7,8 @@ public class mcreator_swissArmy extends BaseMod
 {
 	public void load()
     {
-		ye stack = new ye(block, 1);
 		// Bottom row inputs need damage value 1; the top row needs the three mcreator tool items.
-		ModLoader.addRecipe(stack, new Object[] {
+		ModLoader.addRecipe(new ye(block, 1), new Object[] {
 				"012", "345", "678", '0', new ye(mcreator_dnsaxe.block, 1), '1', new ye(mcreator_dNSpick.block, 1), '2', new ye(mcreator_dNSshovel.block, 1), '3', new ye(yc.q, 1), '4', new ye(yc.q, 1), '5', new ye(yc.q, 1), '6', new ye(yc.aY, 1, 1), '7', new ye(yc.aY, 1, 1), '8', new ye(yc.aY, 1, 1) });
     	ModLoader.addName(block, "Swiss Army Knife");      
     }
