@@ -18,9 +18,9 @@ public class mcreator_decanysodium extends BaseMod
      */
     static class Itemdecanysodium extends Item
     {
-    public Itemdecanysodium(int par1)
+    public Itemdecanysodium(int id)
     {
-        super(par1);
+        super(id);
         // Max damage of zero makes the gem stackable rather than damageable, up to 64.
         this.setMaxDamage(0);
         this.maxStackSize = 64;

@@ -21,9 +21,9 @@ public class mcreator_exporb extends BaseMod
     }
     static class Itemexporb extends Item
     {
-    public Itemexporb(int par1)
+    public Itemexporb(int id)
     {
-        super(par1);
+        super(id);
         this.setMaxDamage(0);
         this.maxStackSize = 64;
         this.setUnlocalizedName("exporb");

@@ -19,9 +19,9 @@ public class mcreator_groundflesf extends BaseMod
     }
     static class Itemgroundflesf extends Item
     {
-    public Itemgroundflesf(int par1)
+    public Itemgroundflesf(int id)
     {
-        super(par1);
+        super(id);
         this.setMaxDamage(0);
         this.maxStackSize = 64;
         this.setUnlocalizedName("groundflesh");

@@ -23,9 +23,9 @@ public class mcreator_halfgold extends BaseMod
     }
     static class Itemhalfgold extends Item
     {
-    public Itemhalfgold(int par1)
+    public Itemhalfgold(int id)
     {
-        super(par1);
+        super(id);
         this.setMaxDamage(0);
         this.maxStackSize = 64;
         this.setUnlocalizedName("halfgold");

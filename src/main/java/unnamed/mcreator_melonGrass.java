@@ -43,12 +43,12 @@ public class mcreator_melonGrass extends BaseMod
 		/**
 		 * Always returns 2, the fixed quantity whatever the random source gives.
 		 */
-		public int a(Random par1Random)
+		public int a(Random random)
         {
             return 2;
         }
     	
-    	public int a(int par1, Random par2Random, int par3)
+    	public int a(int meta, Random random, int fortune)
         {
 			return yc.bj.cv;
    	 	}

@@ -28,9 +28,9 @@ public class mcreator_peopleBurgers extends BaseMod
 	
 	public static class BlockCustomFood extends xx
     { 
-        public BlockCustomFood(int id, int j, float f, boolean flag)
+        public BlockCustomFood(int id, int healAmount, float saturation, boolean wolfsFavoriteMeat)
         {
-        	super(id, j, f, flag);
+        	super(id, healAmount, saturation, wolfsFavoriteMeat);
         }
 
         /**
@@ -38,12 +38,12 @@ public class mcreator_peopleBurgers extends BaseMod
          * 1.62 added to the height, but never uses them.
          */
         @Override
-        public void d(ye par1ItemStack, abw par2World, uf par3EntityPlayer)
+        public void d(ye itemStack, abw world, uf entityPlayer)
         {
 		    float f = 1.0F;
-	        int i = (int)(par3EntityPlayer.r + (par3EntityPlayer.u - par3EntityPlayer.r) * (double)f);
-	        int j = (int)(par3EntityPlayer.s + (par3EntityPlayer.v - par3EntityPlayer.s) * (double)f + 1.62D - (double)par3EntityPlayer.N);
-	        int k = (int)(par3EntityPlayer.t + (par3EntityPlayer.w - par3EntityPlayer.t) * (double)f);
+	        int i = (int)(entityPlayer.r + (entityPlayer.u - entityPlayer.r) * (double)f);
+	        int j = (int)(entityPlayer.s + (entityPlayer.v - entityPlayer.s) * (double)f + 1.62D - (double)entityPlayer.N);
+	        int k = (int)(entityPlayer.t + (entityPlayer.w - entityPlayer.t) * (double)f);
 	    	}
 	    }
 	}

@@ -25,9 +25,9 @@ public class mcreator_pstone extends BaseMod {
 	 */
 	static class Itempstone extends yc 
 	{	
-		public Itempstone(int par1) 
+		public Itempstone(int id) 
 		{
-			super(par1);
+			super(id);
 			// Sets 150, which matches the value d_ returns below.
 			this.e(150);
 			// Stack size one, so each stone occupies its own slot.
@@ -40,20 +40,20 @@ public class mcreator_pstone extends BaseMod {
 		}
 		
 	    @Override
-	    public boolean e(ye par1ItemStack)
+	    public boolean e(ye itemStack)
 	    {		
 	        // Always returns true, whatever the stack.
 	        return true;
 	    }
 	    
 		@Override	 
-	    public float a(ye par1ItemStack, aqz par2Block)
+	    public float a(ye itemStack, aqz block)
 	    {
 	        return 1.0F;
 	    }
 	  
 		@Override
-	    public int d_(ye par1ItemStack)
+	    public int d_(ye itemStack)
 	    {
 			// Returns the same 150 set in the constructor; change both together.
 			return 150;

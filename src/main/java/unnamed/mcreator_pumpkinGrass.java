@@ -45,12 +45,12 @@ public class mcreator_pumpkinGrass extends BaseMod
 			/**
 			 * Always returns 1, unlike the melon block, which returns 2.
 			 */
-			public int a(Random par1Random)
+			public int a(Random random)
 	        {
 	            return 1;
 	        }
 	    	
-	    	public int a(int par1, Random par2Random, int par3)
+	    	public int a(int meta, Random random, int fortune)
 	        {
 				return yc.bi.cv;
 	   	 	}

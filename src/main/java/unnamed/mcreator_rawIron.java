@@ -17,9 +17,9 @@ public class mcreator_rawIron extends BaseMod
 	
 	static class ItemrawIron extends yc
 	{		
-		public ItemrawIron(int par1) 
+		public ItemrawIron(int id) 
 		{
-			super(par1);
+			super(id);
 			// Sets 0 here, consistent with d_ returning 0 below.
 			this.e(0);
 			// Stacks up to 64.
@@ -33,13 +33,13 @@ public class mcreator_rawIron extends BaseMod
 		 * Always returns 1.0 regardless of the block.
 		 */
 		@Override	 
-	    public float a(ye par1ItemStack, aqz par2Block)
+	    public float a(ye itemStack, aqz block)
 	    {
 	        return 1.0F;
 	    }
 	        
 		@Override
-	    public int d_(ye par1ItemStack)
+	    public int d_(ye itemStack)
 	    {
 			return 0;
 	    }

@@ -24,8 +24,8 @@ public class mcreator_rope extends BaseMod
 	public static aqz block =new BlockCustomTX(1776).c(1.0F).b(2F).a(0F).c("itemRope").d("rope").a(aqz.o).a(mcreator_usefuldnsa.tab);
 	
 	public static class BlockCustomTX extends aoy{	
-			public BlockCustomTX(int par2) {
-				super(par2);
+			public BlockCustomTX(int id) {
+				super(id);
 			}
 	}
 }

@@ -57,9 +57,9 @@ public class mcreator_swissArmy extends BaseMod
 	    int harvest = 4;
 	    protected float efficiencyOnProperMaterial = 18.0F;
 	             
-	    protected ItemSwissArmy(int par1) 
+	    protected ItemSwissArmy(int id) 
 	    {
-		  super(par1);
+		  super(id);
 		  // Sets 2000, matching the 2000 passed in addToolMaterial.
 		  this.e(2000);
 		  this.d(1);
@@ -67,35 +67,35 @@ public class mcreator_swissArmy extends BaseMod
 		}
 	    
 	    @Override
-	    public boolean a(aqz par1Block)
+	    public boolean a(aqz block)
 	    {
 	    	// Returns true for every block.
 	    	return true;
 	    }
 	  
 	    @Override 	 
-	    public float a(ye par1ItemStack, aqz par2Block)
+	    public float a(ye itemStack, aqz block)
 	    {
         	// Returns 18.0 for every block, matching the material's 18.0F.
         	return this.efficiencyOnProperMaterial;
 	    }
 
-	    public boolean hitEntity(ye par1ItemStack, og par2EntityLiving, og par3EntityLiving)
+	    public boolean hitEntity(ye itemStack, og target, og attacker)
 	    {
 	        // Wears the stack by one per hit.
-	        par1ItemStack.a(1, par3EntityLiving);
+	        itemStack.a(1, attacker);
 	    	
 	        return true;
 	    }
 	    
-	    public boolean onBlockDestroyed(ye par1ItemStack, abw par2World, int par3, int par4, int par5, int par6, og par7EntityLiving)
+	    public boolean onBlockDestroyed(ye itemStack, abw world, int blockId, int x, int y, int z, og entityLiving)
 	    {
 	        // Wears the stack by one per broken block, always returning true.
-	        par1ItemStack.a(1, par7EntityLiving);
+	        itemStack.a(1, entityLiving);
 	        return true;
 	    }
 	    
-	    public int getDamageVsEntity(nn par1Entity)
+	    public int getDamageVsEntity(nn entity)
 	    {
 	        return 5;
 	    }
